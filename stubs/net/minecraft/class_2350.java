@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Direction.
+public enum class_2350 {
+    SOUTH, WEST, NORTH, EAST;
+
+    public String method_15434() {
+        return name().toLowerCase();
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's RegistryKey.
+public class class_5321 {
+}
