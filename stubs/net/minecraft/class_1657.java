@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
-// Stand-in for Minecraft's PlayerEntity.
 public class class_1657 {
     public class_243 pos = new class_243(0, 0, 0);
     public float yaw;

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockPos.
 public record class_2338(int x, int y, int z) {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Vec2f.
 package net.minecraft;
 
-// Stand-in for Minecraft's Vec2f.
 public class class_241 {
     public final float field_1343, field_1342;
 

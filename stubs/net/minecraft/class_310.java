@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
-// Stand-in for Minecraft's MinecraftClient.
 public class class_310 {
     private static class_310 instance;
     public static int field_1738;

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's InGameHud.
 package net.minecraft;
 
-// Stand-in for Minecraft's InGameHud.
 public class class_329 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
-// Stand-in for Minecraft's MatrixStack.
 public class class_4587 {
 }

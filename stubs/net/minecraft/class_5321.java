@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
-// Stand-in for Minecraft's RegistryKey.
 public class class_5321 {
 }

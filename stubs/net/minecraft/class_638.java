@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ClientWorld, with one biome at a time.
 package net.minecraft;
 
-// Stand-in for Minecraft's ClientWorld, with one biome at a time.
 public class class_638 {
     private final class_5455 registries = new class_5455(new class_2378());
     public class_1959 biome;

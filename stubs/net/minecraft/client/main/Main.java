@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's client main: does what Minecraft, Fabric Loader and Mixin do for the mod.
 package net.minecraft.client.main;
 
 import com.google.gson.JsonElement;
@@ -11,7 +12,6 @@ import net.dalneza.fps_shower.mixin.speedometerMixin;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
-// Stand-in for Minecraft's client main: does what Minecraft, Fabric Loader and Mixin do for the mod.
 public class Main {
     static class Client extends class_310 implements MinecraftClientMixin {
         public int getCurrentFPS() {
