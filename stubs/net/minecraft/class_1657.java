@@ -10,7 +10,7 @@ public class class_1657 {
     }
 
     public class_241 method_5802() {
-        return new class_241(0, yaw);
+        return new class_241(yaw);
     }
 
     public class_2338 method_24515() {
