@@ -1,7 +1,6 @@
 package net.dalneza.fps_shower.mixin;
 
 import net.minecraft.class_1074;
-import net.minecraft.class_1959;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -33,8 +32,8 @@ public class fpsShowerMixin {
                 ", " +
                 Math.round(field_2035.field_1724.method_19538().field_1350 - 0.5);
 
-        class_2960 id = field_2035.field_1687.method_30349().method_30530(class_2378.field_25114).method_10221((class_1959) field_2035.field_1687.method_23753(field_2035.field_1724.method_24515()).comp_349());
-        String name = class_1074.method_4662("biome." + id.method_12836() + "." + id.method_12832(), new Object[0]);
+        class_2960 id = field_2035.field_1687.method_30349().method_30530(class_2378.field_25114).method_10221(field_2035.field_1687.method_23753(field_2035.field_1724.method_24515()).comp_349());
+        String name = class_1074.method_4662("biome." + id.method_12836() + "." + id.method_12832());
 
         if (!field_2035.field_1690.field_1866) {
             field_2035.field_1772.method_1729(matrices, coordinate + " (" + name + ", " +
