@@ -34,10 +34,8 @@ public class speedometerMixin {
             // distance moved since the previous tick
             double distance = lastPos.method_1022(pos);
 
-            double fixedDis = distance;
-
             // 20 ticks per second
-            String formattedSpeed = dec.format(fixedDis*20);
+            String formattedSpeed = dec.format(distance*20);
 
             reference.speedometer_text = formattedSpeed + " blocks/s";
 
